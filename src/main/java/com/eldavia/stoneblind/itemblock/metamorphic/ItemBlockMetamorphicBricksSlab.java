@@ -1,0 +1,29 @@
+package com.eldavia.stoneblind.itemblock.metamorphic;
+
+import com.eldavia.stoneblind.block.metamorphic.BlockMetamorphicBricksSlab;
+import com.eldavia.stoneblind.reference.SBNames;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemSlab;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockMetamorphicBricksSlab extends ItemSlab
+{
+    public ItemBlockMetamorphicBricksSlab(Block block, BlockMetamorphicBricksSlab singleSlab, BlockMetamorphicBricksSlab doubleSlab)
+    {
+        super(block, singleSlab, doubleSlab, block == doubleSlab);
+    }
+
+    @Override
+    public int func_77647_b(int metadata)
+    {
+        // Keep only the low three bits
+        return metadata & 7;
+    }
+
+    @Override
+    public String func_77667_c(ItemStack itemStack)
+    {
+        return "tile.stoneblind_metamorphicBricksSlab." + SBNames.Blocks.METAMORPHIC_BRICKS_SLABS[itemStack.func_77960_j()];
+    }
+}
