@@ -1,0 +1,11 @@
+// Stand-in for FML 1.7.10's @SideOnly: a marker; both sides' code stays in the stand-in.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly
+{
+	Side value();
+}
