@@ -73,7 +73,7 @@ public class BlockSBStairs extends BlockStairs
             }
         }
 
-        if(model instanceof BlockIgneous || model instanceof BlockIgneousBricks)
+        if(model instanceof BlockMetamorphic || model instanceof BlockMetamorphicBricks)
         {
             switch(modelMeta)
             {
@@ -84,7 +84,7 @@ public class BlockSBStairs extends BlockStairs
             }
         }
 
-        if(model instanceof BlockMetamorphic || model instanceof BlockMetamorphicBricks)
+        if(model instanceof BlockIgneous || model instanceof BlockIgneousBricks)
         {
             switch(modelMeta)
             {

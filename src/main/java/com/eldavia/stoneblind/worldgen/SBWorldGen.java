@@ -268,7 +268,7 @@ public class SBWorldGen implements IWorldGenerator{
 				runSBGenerator(genDioriteLapis, world, random, chunkX, chunkZ, ActualValues.dioriteLapisAttempts, 0, 32);
 			}
 			if(ActualValues.enableDioriteDiamond){
-				runSBGenerator(genDioriteDiamond, world, random, chunkX, chunkZ, ActualValues.dioriteDiamondVeinSize, 0, 15);
+				runSBGenerator(genDioriteDiamond, world, random, chunkX, chunkZ, ActualValues.dioriteDiamondAttempts, 0, 15);
 			}
 		}
 		if(ActualValues.enablePumice){
