@@ -1,13 +1,23 @@
 package com.eldavia.stoneblind.block;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.eldavia.stoneblind.LoadedMod;
 import com.eldavia.stoneblind.reference.SBNames;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Random;
+import java.util.Set;
+
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -35,5 +45,59 @@ public class BlockRulesTest
 				world.func_147465_d(1, 0, 0, GameRegistry.blocks.get(name), 0, 2);
 				assertEquals(name, models[family].func_149712_f(world, 0, 0, 0), world.func_147439_a(1, 0, 0).func_149712_f(world, 1, 0, 0), 0f);
 			}
+	}
+
+	@Test
+	public void hardnessFollowsTheMetadataInTheWorld()
+	{
+		World world = new World(0, false);
+		world.func_147465_d(0, 0, 0, SBBlocks.igneousBlock, 2, 2);
+		world.func_147465_d(1, 0, 0, SBBlocks.sedimentaryOre, 1, 2);
+		world.func_147465_d(2, 0, 0, SBBlocks.igneousSingleSlab, 2 | 8, 2);
+		assertEquals(4f, SBBlocks.igneousBlock.func_149712_f(world, 0, 0, 0), 0f);
+		assertEquals(2.8f, SBBlocks.sedimentaryOre.func_149712_f(world, 1, 0, 0), 0f);
+		assertEquals(4f, SBBlocks.igneousSingleSlab.func_149712_f(world, 2, 0, 0), 0f);
+	}
+
+	@Test
+	public void harvestLevelAndToolFollowTheMetadata()
+	{
+		assertEquals(1, SBBlocks.igneousBlock.getHarvestLevel(1));
+		assertEquals(3, SBBlocks.igneousOre.getHarvestLevel(2));
+		assertEquals(2, SBBlocks.igneousBricksSingleSlab.getHarvestLevel(2 | 8));
+		assertEquals("pickaxe", SBBlocks.metamorphicOre.getHarvestTool(5));
+	}
+
+	@Test
+	public void oresDropTheirItemInTheirQuantity()
+	{
+		Random random = new Random(1);
+		assertSame(Items.field_151044_h, SBBlocks.sedimentaryOre.func_149650_a(3, random, 0));
+		assertSame(Item.func_150898_a(SBBlocks.sedimentaryOre), SBBlocks.sedimentaryOre.func_149650_a(1, random, 0));
+		assertEquals(1, SBBlocks.sedimentaryOre.func_149692_a(1));
+		assertSame(Items.field_151100_aR, SBBlocks.igneousOre.func_149650_a(4, random, 0));
+		assertEquals(4, SBBlocks.igneousOre.func_149692_a(4));
+		assertEquals(4, SBBlocks.igneousOre.quantityDropped(4, 0, random));
+		Set<Integer> redstone = new HashSet<Integer>();
+		for (int i = 0; i < 50; i++)
+		{
+			redstone.add(SBBlocks.metamorphicOre.quantityDropped(9, 0, random));
+		}
+		assertEquals(new HashSet<Integer>(Arrays.asList(4, 5)), redstone);
+	}
+
+	@Test
+	public void doubleSlabsGiveTheSingleSlabAndAStackedSlabGivesTwo() throws Exception
+	{
+		Item single = Item.func_150898_a(SBBlocks.metamorphicBricksSingleSlab);
+		assertSame(single, SBBlocks.metamorphicBricksDoubleSlab.func_149650_a(1, new Random(), 0));
+		World world = new World(0, false);
+		world.func_147465_d(0, 0, 0, SBBlocks.metamorphicBricksDoubleSlab, 1, 2);
+		ItemStack picked = SBBlocks.metamorphicBricksDoubleSlab.getPickBlock(null, world, 0, 0, 0, null);
+		assertSame(single, picked.func_77973_b());
+		assertEquals(1, picked.func_77960_j());
+		Method stacked = Block.class.getDeclaredMethod("func_149644_j", int.class);
+		stacked.setAccessible(true);
+		assertEquals(2, ((ItemStack) stacked.invoke(SBBlocks.sedimentarySingleSlab, 2)).field_77994_a);
 	}
 }
