@@ -34,6 +34,7 @@ public class GameLoader
 	public static final BiomeGenBase[] BIOMES = {BiomeGenBase.field_76771_b, BiomeGenBase.field_76769_d,
 		BiomeGenBase.field_76770_e, BiomeGenBase.field_76787_r, BiomeGenBase.field_76781_i, BiomeGenBase.field_76772_c};
 	public static final int BIOME_CHUNKS = 2; // each biome is a square of 2 x 2 chunks, side by side along x
+	public static final int CHUNKS_X = BIOMES.length * BIOME_CHUNKS; // the laid area: CHUNKS_X x BIOME_CHUNKS chunks
 	public static final long SEED = 1234L;
 
 	public static void main(String[] args) throws Exception
@@ -98,10 +99,10 @@ public class GameLoader
 	public static World layWorld(int dimension, boolean remote)
 	{
 		World world = new World(dimension, remote);
-		for (int chunkX = 0; chunkX < BIOMES.length * BIOME_CHUNKS; chunkX++)
+		for (int chunkX = 0; chunkX < CHUNKS_X; chunkX++)
 			for (int chunkZ = 0; chunkZ < BIOME_CHUNKS; chunkZ++)
 				world.func_72959_q().setBiome(chunkX, chunkZ, BIOMES[chunkX / BIOME_CHUNKS]);
-		for (int x = 0; x < BIOMES.length * BIOME_CHUNKS * 16; x++)
+		for (int x = 0; x < CHUNKS_X * 16; x++)
 			for (int z = 0; z < BIOME_CHUNKS * 16; z++)
 				for (int y = 0; y <= 63; y++)
 				{
@@ -114,7 +115,7 @@ public class GameLoader
 	/** Runs the registered world generators on every chunk of the laid area. */
 	public static void generate(World world)
 	{
-		for (int chunkX = 0; chunkX < BIOMES.length * BIOME_CHUNKS; chunkX++)
+		for (int chunkX = 0; chunkX < CHUNKS_X; chunkX++)
 			for (int chunkZ = 0; chunkZ < BIOME_CHUNKS; chunkZ++)
 				GameRegistry.generateWorld(chunkX, chunkZ, world, SEED);
 	}
@@ -127,7 +128,7 @@ public class GameLoader
 		{
 			counts.put(biome.field_76791_y, new TreeMap<String, Integer>());
 		}
-		for (int x = 0; x < BIOMES.length * BIOME_CHUNKS * 16; x++)
+		for (int x = 0; x < CHUNKS_X * 16; x++)
 			for (int z = 0; z < BIOME_CHUNKS * 16; z++)
 				for (int y = 0; y < 256; y++)
 				{

@@ -45,7 +45,7 @@ public final class LoadedMod
 	public static World worldOf(Block block, int meta)
 	{
 		World world = GameLoader.layWorld(0, false);
-		for (int x = 0; x < GameLoader.BIOMES.length * GameLoader.BIOME_CHUNKS * 16; x++)
+		for (int x = 0; x < GameLoader.CHUNKS_X * 16; x++)
 			for (int z = 0; z < GameLoader.BIOME_CHUNKS * 16; z++)
 				for (int y = 0; y < 256; y++)
 					world.func_147465_d(x, y, z, block, meta, 2);
