@@ -54,9 +54,15 @@ public class BlockRulesTest
 		world.func_147465_d(0, 0, 0, SBBlocks.igneousBlock, 2, 2);
 		world.func_147465_d(1, 0, 0, SBBlocks.sedimentaryOre, 1, 2);
 		world.func_147465_d(2, 0, 0, SBBlocks.igneousSingleSlab, 2 | 8, 2);
+		world.func_147465_d(3, 0, 0, SBBlocks.sedimentaryOre, 3, 2);
+		world.func_147465_d(4, 0, 0, SBBlocks.igneousOre, 6, 2);
+		world.func_147465_d(5, 0, 0, SBBlocks.metamorphicOre, 9, 2);
 		assertEquals(4f, SBBlocks.igneousBlock.func_149712_f(world, 0, 0, 0), 0f);
 		assertEquals(2.8f, SBBlocks.sedimentaryOre.func_149712_f(world, 1, 0, 0), 0f);
 		assertEquals(4f, SBBlocks.igneousSingleSlab.func_149712_f(world, 2, 0, 0), 0f);
+		assertEquals(2.5f, SBBlocks.sedimentaryOre.func_149712_f(world, 3, 0, 0), 0f);
+		assertEquals(5.5f, SBBlocks.igneousOre.func_149712_f(world, 4, 0, 0), 0f);
+		assertEquals(3.1f, SBBlocks.metamorphicOre.func_149712_f(world, 5, 0, 0), 0f);
 	}
 
 	@Test
@@ -96,8 +102,18 @@ public class BlockRulesTest
 		ItemStack picked = SBBlocks.metamorphicBricksDoubleSlab.getPickBlock(null, world, 0, 0, 0, null);
 		assertSame(single, picked.func_77973_b());
 		assertEquals(1, picked.func_77960_j());
+		Block[] upperSlabs = {SBBlocks.sedimentarySingleSlab, SBBlocks.sedimentaryBricksSingleSlab, SBBlocks.igneousSingleSlab,
+			SBBlocks.igneousBricksSingleSlab, SBBlocks.metamorphicSingleSlab, SBBlocks.metamorphicBricksSingleSlab};
+		for (Block slab : upperSlabs)
+		{
+			world.func_147465_d(0, 0, 0, slab, 1 | 8, 2);
+			picked = slab.getPickBlock(null, world, 0, 0, 0, null);
+			assertEquals(1, picked.func_77960_j());
+		}
 		Method stacked = Block.class.getDeclaredMethod("func_149644_j", int.class);
 		stacked.setAccessible(true);
-		assertEquals(2, ((ItemStack) stacked.invoke(SBBlocks.sedimentarySingleSlab, 2)).field_77994_a);
+		ItemStack two = (ItemStack) stacked.invoke(SBBlocks.igneousBricksDoubleSlab, 2);
+		assertSame(Item.func_150898_a(SBBlocks.igneousBricksSingleSlab), two.func_77973_b());
+		assertEquals(2, two.field_77994_a);
 	}
 }

@@ -109,7 +109,7 @@ public class BlockIgneousBricksSlab extends BlockSlab
     @Override
     protected ItemStack func_149644_j(int meta)
     {
-        return new ItemStack(this, 2, meta);
+        return new ItemStack(SBBlocks.igneousBricksSingleSlab, 2, meta);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class BlockIgneousBricksSlab extends BlockSlab
             block = SBBlocks.igneousBricksSingleSlab;
         }
 
-        return new ItemStack(block, 1, world.func_72805_g(x, y, z));
+        return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 7);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class BlockIgneousOre extends Block {
 
     public float func_149712_f(World world, int x, int y, int z)
     {
-        int m = world.func_147439_a(x, y, z).func_149643_k(world, x, y, z);
+        int m = world.func_72805_g(x, y, z);
         switch (m){
             case 0: return 4.5f;
             case 1: return 4.5f;

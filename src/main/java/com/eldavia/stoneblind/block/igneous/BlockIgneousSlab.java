@@ -110,7 +110,7 @@ public class BlockIgneousSlab extends BlockSlab
     @Override
     protected ItemStack func_149644_j(int meta)
     {
-        return new ItemStack(this, 2, meta);
+        return new ItemStack(SBBlocks.igneousSingleSlab, 2, meta);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class BlockIgneousSlab extends BlockSlab
             block = SBBlocks.igneousSingleSlab;
         }
 
-        return new ItemStack(block, 1, world.func_72805_g(x, y, z));
+        return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 7);
     }
 
     @Override

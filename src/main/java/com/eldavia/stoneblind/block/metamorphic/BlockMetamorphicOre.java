@@ -160,7 +160,7 @@ public class BlockMetamorphicOre extends Block
 	@Override
 	public float func_149712_f(World world, int x, int y, int z)
 	{
-		switch(world.func_147439_a(x, y, z).func_149643_k(world, x, y, z))
+		switch(world.func_72805_g(x, y, z))
 		{
 			case 0:
 				return 3.2f ;

@@ -112,14 +112,14 @@ public class BlockMetamorphicSlab extends BlockSlab
 	@Override
 	protected ItemStack func_149644_j(int meta)
     {
-		return new ItemStack(this, 2, meta) ;
+		return new ItemStack(SBBlocks.metamorphicSingleSlab, 2, meta) ;
     }
 
 	@Override
 	public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z, EntityPlayer player)
 	{
 		Block use = field_150004_a ? SBBlocks.metamorphicSingleSlab : this ;
-		return new ItemStack(use, 1, world.func_72805_g(x, y, z)) ;
+		return new ItemStack(use, 1, world.func_72805_g(x, y, z) & 7) ;
 	}
 
 	@Override

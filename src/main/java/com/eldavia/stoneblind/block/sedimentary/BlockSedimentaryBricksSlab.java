@@ -119,14 +119,14 @@ public class BlockSedimentaryBricksSlab extends BlockSlab {
 
     @Override
     protected ItemStack func_149644_j(int meta) {
-        return new ItemStack(this, 2, meta);
+        return new ItemStack(SBBlocks.sedimentaryBricksSingleSlab, 2, meta);
     }
 
     @Override
     public ItemStack getPickBlock(
             MovingObjectPosition target, World world, int x, int y, int z, EntityPlayer player) {
         Block block = (!this.field_150004_a ? this : SBBlocks.sedimentaryBricksSingleSlab);
-        return new ItemStack(block, 1, world.func_72805_g(x, y, z));
+        return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 7);
     }
 
     @Override

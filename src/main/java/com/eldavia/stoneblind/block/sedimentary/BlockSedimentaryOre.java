@@ -132,7 +132,7 @@ public class BlockSedimentaryOre extends Block {
 
     @Override
     public float func_149712_f(World world, int x, int y, int z) {
-        switch (world.func_147439_a(x, y, z).func_149643_k(world, x, y, z)) {
+        switch (world.func_72805_g(x, y, z)) {
             case 0:
                 return 2.8F;
             case 1:
