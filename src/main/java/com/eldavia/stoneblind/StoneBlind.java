@@ -1,6 +1,7 @@
 package com.eldavia.stoneblind;
 
 import com.eldavia.stoneblind.block.SBBlocks;
+import com.eldavia.stoneblind.reference.SBInfo;
 import com.eldavia.stoneblind.util.SBConfiguration;
 import com.eldavia.stoneblind.util.SBCreativeTab;
 import com.eldavia.stoneblind.util.SBOreDictionary;
@@ -18,10 +19,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.common.config.Configuration;
 
-@Mod(modid = "stoneblind", version = "1.3.2", guiFactory = "com.eldavia.stoneblind.util.SBGuiFactory")
+@Mod(modid = SBInfo.MODID, version = SBInfo.VERSION, guiFactory = "com.eldavia.stoneblind.util.SBGuiFactory")
 public class StoneBlind
 {
-    @Mod.Instance("stoneblind")
+    @Mod.Instance(SBInfo.MODID)
     public static StoneBlind instance;
 
     public static CreativeTabs SBTab = new SBCreativeTab(CreativeTabs.getNextID(), "SBTab");
@@ -53,7 +54,7 @@ public class StoneBlind
     @SubscribeEvent
     public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event)
     {
-        if(event.modID.equals("stoneblind"))
+        if(event.modID.equals(SBInfo.MODID))
         {
             SBConfiguration.syncConfig();
         }
