@@ -39,11 +39,11 @@ public class BlockMetamorphic extends Block
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149666_a(Item block, CreativeTabs creativeTabs, List list)
+	public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
     {
 		for (int meta = 0 ; meta < SBNames.Blocks.METAMORPHIC_BLOCKS.length ; meta++)
 		{
-			list.add(new ItemStack(block, 1, meta)) ;
+			list.add(new ItemStack(item, 1, meta)) ;
 		}
     }
 	

@@ -67,11 +67,11 @@ public class BlockMetamorphicOre extends Block
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149666_a(Item block, CreativeTabs creativeTabs, List list)
+	public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
     {
 		for (int meta = 0 ; meta < SBNames.Blocks.METAMORPHIC_ORES.length ; meta++)
 		{
-			list.add(new ItemStack(block, 1, meta)) ;
+			list.add(new ItemStack(item, 1, meta)) ;
 		}
     }
 	
